@@ -32,7 +32,7 @@ public class zaa extends Binder implements IInterface {
         boolean dispatchTransaction;
         // Codes above Binder.LAST_CALL_TRANSACTION (16777215) are system codes, so Binder's own
         // handling runs first and no token check applies.
-        if (i > 16777215) {
+        if (i > LAST_CALL_TRANSACTION) {
             dispatchTransaction = super.onTransact(i, parcel, parcel2, i2);
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());
