@@ -29,15 +29,15 @@ public class zaa extends Binder implements IInterface {
 
     @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        boolean dispatchTransaction;
+        boolean handled;
         // Codes above Binder.LAST_CALL_TRANSACTION (16777215) are system codes, so Binder's own
         // handling runs first and no token check applies.
         if (i > LAST_CALL_TRANSACTION) {
-            dispatchTransaction = super.onTransact(i, parcel, parcel2, i2);
+            handled = super.onTransact(i, parcel, parcel2, i2);
         } else {
             parcel.enforceInterface(getInterfaceDescriptor());
-            dispatchTransaction = false;
+            handled = false;
         }
-        return !dispatchTransaction ?  dispatchTransaction(i, parcel, parcel2, i2) : true;
+        return handled || dispatchTransaction(i, parcel, parcel2, i2);
     }
 }
