@@ -14,8 +14,8 @@ import android.os.RemoteException;
 public class zaa extends Binder implements IInterface {
     private static a zaa_3;
 
-    protected zaa(String str) {
-        attachInterface(this, str);
+    protected zaa(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -23,21 +23,21 @@ public class zaa extends Binder implements IInterface {
         return this;
     }
 
-    protected boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // Codes above Binder.LAST_CALL_TRANSACTION (16777215) are system codes, so Binder's own
         // handling runs first and no token check applies.
-        if (i > LAST_CALL_TRANSACTION) {
-            handled = super.onTransact(i, parcel, parcel2, i2);
+        if (code > LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
             handled = false;
         }
-        return handled || dispatchTransaction(i, parcel, parcel2, i2);
+        return handled || dispatchTransaction(code, data, reply, flags);
     }
 }
