@@ -30,8 +30,8 @@ public class AppTest {
     public void binderChecksTokenThenDispatches() throws Exception {
         zaa b = new zaa("t") {
             @Override
-            protected boolean dispatchTransaction(int i, Parcel in, Parcel out, int f) {
-                out.writeInt(i);
+            protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeInt(code);
                 return true;
             }
         };
